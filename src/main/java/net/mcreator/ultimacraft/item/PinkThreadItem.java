@@ -1,0 +1,13 @@
+package net.mcreator.ultimacraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour beyond its properties; Rarity UNCOMMON.
+ */
+public class PinkThreadItem extends Item {
+	public PinkThreadItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

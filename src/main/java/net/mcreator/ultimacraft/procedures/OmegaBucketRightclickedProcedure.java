@@ -1,0 +1,6 @@
+package net.mcreator.ultimacraft.procedures;
+
+public class OmegaBucketRightclickedProcedure {
+	public static void execute() {
+	}
+}
