@@ -1,0 +1,7 @@
+package net.mcreator.ultimacraft.block;
+
+public class PinkRealmPortalBlock extends OmegaRealmPortalBlock {
+	public PinkRealmPortalBlock() {
+		super("pink_realm");
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in: nothing is drawn.
+package net.minecraft.client.model;
+public class CowModel<T> {
+	public CowModel(Object root) {}
+}

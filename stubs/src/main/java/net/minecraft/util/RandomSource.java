@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.util;
+import java.util.*;
+public interface RandomSource {
+	int nextInt(int bound);
+	static RandomSource m_216327_() { return new Random()::nextInt; }
+}

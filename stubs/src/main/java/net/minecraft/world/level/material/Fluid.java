@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.material;
+import net.minecraft.world.level.block.state.*;
+public abstract class Fluid {
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {}
+}

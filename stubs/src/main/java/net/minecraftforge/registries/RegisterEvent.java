@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import net.minecraft.resources.*;
+public record RegisterEvent(ResourceKey<?> getRegistryKey) {}
