@@ -57,7 +57,7 @@ class UltimacraftModTest {
 	}
 
 	@Test
-	void funnyStuffPlantGrowsUpToThreeHigh() {
+	void funnyStuffPlantGrowsUpToThreeHighAndBurns() {
 		FunnyStuffPlantBlock plant = (FunnyStuffPlantBlock) UltimacraftModBlocks.FUNNY_STUFF_PLANT.get();
 		BlockPos top = new BlockPos(0, 65, 0), above = top.m_7494_();
 		overworld.m_46597_(top.m_6625_(1), plant.m_49966_());
@@ -70,6 +70,7 @@ class UltimacraftModTest {
 		for (int tick = 0; tick < 32; tick++)
 			plant.m_213898_(overworld.m_8055_(above), overworld, above, null);
 		assertTrue(overworld.m_8055_(above).m_60713_(plant) && overworld.m_46859_(above.m_7494_()));
+		assertEquals(List.of(100, 60), List.of(plant.getFlammability(null, null, null, null), plant.getFireSpreadSpeed(null, null, null, null)));
 	}
 
 	@Test
@@ -95,9 +96,9 @@ class UltimacraftModTest {
 	void enderHammerRemainderTooltipAndGlint() {
 		Item hammer = ENDER_HAMMER.get();
 		ItemStack stack = new ItemStack(hammer);
-		List<Component> tooltip = new ArrayList<>();
+		List<Component> tooltip = new ArrayList<>(List.of(Component.m_237113_("Ender Hammer")));
 		hammer.m_7373_(stack, overworld, tooltip, null);
-		assertTrue(tooltip.get(0).getString().startsWith("§5Infused End material"));
+		assertTrue(tooltip.get(1).getString().startsWith("§5Infused End material"));
 		assertTrue(hammer.hasCraftingRemainingItem(stack) && hammer.getCraftingRemainingItem(stack).m_41619_() && hammer.m_5812_(stack) && !hammer.isRepairable(stack));
 	}
 

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.*;
 
 public class InfusedOmegaBlockBlock extends Block {
 	public InfusedOmegaBlockBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(8f, 12f).m_60999_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(8f, 12f));
 	}
 }

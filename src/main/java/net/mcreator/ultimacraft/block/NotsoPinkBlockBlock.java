@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.*;
 
 public class NotsoPinkBlockBlock extends Block {
 	public NotsoPinkBlockBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
 	}
 }

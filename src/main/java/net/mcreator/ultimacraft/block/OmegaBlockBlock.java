@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.*;
 
 public class OmegaBlockBlock extends Block {
 	public OmegaBlockBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.*;
 
 public class OmegaFluidBlock extends LiquidBlock {
 	public OmegaFluidBlock() {
-		super(() -> UltimacraftModFluids.OMEGA_FLUID.get(), BlockBehaviour.Properties.m_284310_().m_60978_(100f).m_60910_().m_222994_());
+		super(UltimacraftModFluids.OMEGA_FLUID, BlockBehaviour.Properties.m_284310_().m_60910_().m_222994_());
 	}
 }

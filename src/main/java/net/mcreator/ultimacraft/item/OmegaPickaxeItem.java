@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.*;
 
 public class OmegaPickaxeItem extends PickaxeItem {
 	public OmegaPickaxeItem() {
-		super(Tiers.NETHERITE, 1, -2.8f, new Item.Properties().m_41486_());
+		super(Tiers.NETHERITE, 1, -2.8f, new Item.Properties());
 	}
 
 	@Override

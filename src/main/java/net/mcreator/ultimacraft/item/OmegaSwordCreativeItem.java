@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class OmegaSwordCreativeItem extends SwordItem {
 	public OmegaSwordCreativeItem() {
-		super(Tiers.NETHERITE, 995, -2.4f, new Item.Properties().m_41486_());
+		super(Tiers.NETHERITE, 995, -2.4f, new Item.Properties());
 	}
 }

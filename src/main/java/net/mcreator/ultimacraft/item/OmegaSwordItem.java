@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class OmegaSwordItem extends SwordItem {
 	public OmegaSwordItem() {
-		super(Tiers.NETHERITE, 5, -2.4f, new Item.Properties().m_41486_());
+		super(Tiers.NETHERITE, 5, -2.4f, new Item.Properties());
 	}
 }

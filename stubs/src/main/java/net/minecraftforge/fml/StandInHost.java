@@ -1,4 +1,4 @@
-// Stand-in for the Forge loader and the game: it loads the mod beside META-INF/mods.toml (client side) and makes a server with a level per dimension file.
+// Stand-in for the Forge loader: it loads the mod client side and makes a server with its levels.
 package net.minecraftforge.fml;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import java.nio.file.*;

@@ -1,4 +1,4 @@
-// Stand-in: nothing is drawn.
+// Stand-in.
 package net.minecraft.client.model;
 public class CowModel<T> {
 	public CowModel(Object root) {}

@@ -1,4 +1,4 @@
-// Stand-in: an entity keeps its level, position and portal cooldown; it never turns and nothing ticks.
+// Stand-in: entities never turn and nothing ticks.
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;

@@ -1,4 +1,4 @@
-// Stand-in: nothing is drawn, so a layer is a plain object.
+// Stand-in.
 package net.minecraft.client.model.geom;
 public class ModelLayers {
 	public static final Object f_171284_ = new Object();

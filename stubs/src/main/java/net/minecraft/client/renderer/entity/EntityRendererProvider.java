@@ -1,4 +1,4 @@
-// Stand-in: nothing is drawn, so a baked layer is a plain object.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {

@@ -1,4 +1,4 @@
-// Stand-in: nothing is drawn.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;

@@ -22,7 +22,6 @@ public abstract class BlockBehaviour {
 		public Properties m_60966_() { return this; }
 		public Properties m_60910_() { return this; }
 		public Properties m_60977_() { return this; }
-		public Properties m_60999_() { return this; }
 		public Properties m_222994_() { return this; }
 		public Properties m_222979_(OffsetType type) { return this; }
 		public Properties m_278166_(PushReaction reaction) { return this; }
