@@ -28,9 +28,10 @@ public class StandInHost {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MinecraftServer server = new MinecraftServer(new LinkedHashMap<>());
 		server.levels().put(Level.f_46428_, new ServerLevel(server, Level.f_46428_));
+		Pattern dimensions = Pattern.compile("data/(.+)/dimension/(.+)\\.json");
 		for (Path path : Files.walk(root).toList()) {
 			String file = root.relativize(path).toString().replace('\\', '/');
-			Matcher dimension = Pattern.compile("data/(.+)/dimension/(.+)\\.json").matcher(file);
+			Matcher dimension = dimensions.matcher(file);
 			if (dimension.matches()) {
 				ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(dimension.group(1), dimension.group(2)));
 				server.levels().put(key, new ServerLevel(server, key));
