@@ -139,10 +139,9 @@ class UltimacraftModTest {
 		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19604_, 40, 0, false, true), new MobEffectInstance(trippy, 3260, 0, false, true),
 				new MobEffectInstance(MobEffects.f_19610_, 40, 0, false, true)), UltimacraftModPotions.FUNKY_POTION.get().m_43488_());
 		player.m_6034_(1, 65, 2);
-		assertTrue(trippy.m_8093_());
-		trippy.m_19461_(null, null, player, 0, 1);
-		assertTrue(overworld.sounds.contains(new Level.PlayedSound(new BlockPos(1, 65, 2), UltimacraftModSounds.TRIPPY_MUSIC.get())));
+		assertFalse(trippy.m_8093_());
 		player.m_7292_(UltimacraftModPotions.FUNKY_POTION.get().m_43488_().get(1));
+		assertTrue(overworld.sounds.contains(new Level.PlayedSound(new BlockPos(1, 65, 2), UltimacraftModSounds.TRIPPY_MUSIC.get())));
 		player.m_21195_(trippy);
 		assertEquals(List.of(new ClientboundStopSoundPacket(new ResourceLocation("ultimacraft:trippy_music"), SoundSource.NEUTRAL)), player.f_8906_.sent());
 	}

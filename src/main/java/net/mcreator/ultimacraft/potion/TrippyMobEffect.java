@@ -15,11 +15,16 @@ public class TrippyMobEffect extends MobEffect {
 
 	@Override
 	public boolean m_8093_() {
-		return true;
+		return false;
 	}
 
 	@Override
 	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
+		TrippyEffectStartedappliedProcedure.execute(entity.m_9236_(), entity);
+	}
+
+	@Override
+	public void addAttributeModifiers(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		TrippyEffectStartedappliedProcedure.execute(entity.m_9236_(), entity);
 	}
 
