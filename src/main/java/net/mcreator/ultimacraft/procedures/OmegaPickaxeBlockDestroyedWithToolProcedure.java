@@ -7,7 +7,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class OmegaPickaxeBlockDestroyedWithToolProcedure {
@@ -21,7 +20,7 @@ public class OmegaPickaxeBlockDestroyedWithToolProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("§4\"A strange Feeling is upon you\""), true);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) UltimacraftModItems.BETA_POWDER.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(UltimacraftModItems.BETA_POWDER.get()).m_41777_();
 				_setstack.m_41764_(1);
 				// Exactly one powder is given; if the inventory is full, ItemHandlerHelper drops
 				// the item near the player.
