@@ -53,17 +53,17 @@ public class FunnyStuffPlantBlock extends SugarCaneBlock {
 			for (i = 1; world.m_8055_(pos.m_6625_(i)).m_60713_(this); ++i) {
 			}
 			if (i < 3) {
-				int j = blockstate.m_61143_(f_57164_);
+				int age = blockstate.m_61143_(f_57164_);
 				// Forge can veto the growth here, and then the stored value in f_57164_ stays as
 				// it is.
 				if (ForgeHooks.onCropsGrowPre(world, pos, blockstate, true)) {
 					// It takes 16 passes to add one block: at 15 the new default state goes at
 					// pos.m_7494_() and this block's value resets to 0.
-					if (j == 15) {
+					if (age == 15) {
 						world.m_46597_(pos.m_7494_(), m_49966_());
 						world.m_7731_(pos, blockstate.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(pos, blockstate.m_61124_(f_57164_, j + 1), 4);
+						world.m_7731_(pos, blockstate.m_61124_(f_57164_, age + 1), 4);
 					}
 				}
 			}
