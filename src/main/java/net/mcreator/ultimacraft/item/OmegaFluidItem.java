@@ -14,8 +14,8 @@ public class OmegaFluidItem extends BucketItem {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		OmegaBucketRightclickedProcedure.execute();
-		return ar;
+		return retval;
 	}
 }
