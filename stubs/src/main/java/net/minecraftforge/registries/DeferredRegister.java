@@ -18,8 +18,10 @@ public class DeferredRegister<T> {
 	}
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistryKey().equals(key))
-				entries.forEach((object, sup) -> REGISTRIES.computeIfAbsent(key, k -> new LinkedHashMap<>()).put(object.getId(), object.value = sup.get()));
+			if (event.getRegistryKey().equals(key)) {
+				Map<ResourceLocation, Object> registry = REGISTRIES.computeIfAbsent(key, k -> new LinkedHashMap<>());
+				entries.forEach((object, sup) -> registry.put(object.getId(), object.value = sup.get()));
+			}
 		});
 	}
 }
